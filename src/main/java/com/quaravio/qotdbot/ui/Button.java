@@ -18,6 +18,7 @@ public class Button extends JButton {
         this.setPreferredSize(new Dimension(125, 40));
         // Keeps the inherited font face and size, only bold.
         this.setFont(this.getFont().deriveFont(Font.BOLD));
+        this.setContentAreaFilled(false);
         this.setOpaque(true);
         this.addMouseListener(new MouseAdapter() {
             @Override
