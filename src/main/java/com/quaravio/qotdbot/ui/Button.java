@@ -43,9 +43,9 @@ public class Button extends JButton {
 
             @Override
             public void mouseReleased(MouseEvent e) {
-                // Goes back to the default color, not the hover color, even if the cursor is still
-                // over the button.
-                Button.this.setBackground(defaultBackground);
+                // The hover color again while the cursor is still over the button
+                Button.this.setBackground(
+                        Button.this.contains(e.getPoint()) ? hoverBackground : defaultBackground);
             }
         });
     }
