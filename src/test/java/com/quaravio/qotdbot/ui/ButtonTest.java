@@ -13,7 +13,8 @@ public class ButtonTest {
     private final Button button = new Button("Next", Color.BLUE, Color.CYAN, Color.BLACK);
 
     private void mouse(int id, int modifiers, int x) {
-        this.button.dispatchEvent(new MouseEvent(this.button, id, 0, modifiers, x, 5, 1, false, MouseEvent.BUTTON1));
+        this.button.dispatchEvent(
+                new MouseEvent(this.button, id, 0, modifiers, x, 5, 1, false, MouseEvent.BUTTON1));
     }
 
     @Test
