@@ -43,7 +43,7 @@ public class Button extends JButton {
 
             @Override
             public void mouseReleased(MouseEvent e) {
-                // The hover color again while the cursor is still over the button
+                // The hover color while the cursor is still over the button, else the default color.
                 Button.this.setBackground(
                         Button.this.contains(e.getPoint()) ? hoverBackground : defaultBackground);
             }
